@@ -1,0 +1,26 @@
+package org.gartevel.standards.iso._19157.__2.mdq._1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for AbstractDQ_LogicalConsistency_Type complex type.
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AbstractDQ_LogicalConsistency_Type")
+@XmlSeeAlso({
+    DQTopologicalConsistencyType.class,
+    DQDomainConsistencyType.class,
+    DQFormatConsistencyType.class,
+    DQConceptualConsistencyType.class
+})
+public abstract class AbstractDQLogicalConsistencyType
+    extends AbstractDQElementType
+{
+
+
+}

@@ -1,0 +1,19 @@
+package org.lanladex._2005.gmd;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * UML Name: DS_StereoMate
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DS_StereoMate_Type")
+
+public class DSStereoMateType
+    extends DSOtherAggregateType
+{
+
+
+}
