@@ -1,0 +1,5 @@
+@XmlSchema(namespace = "http://standards.gartevel.org/iso/19115/-3/gcx/1.0", elementFormDefault = XmlNsForm.QUALIFIED)
+package org.gartevel.standards.iso._19115.__3.gcx._1;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,84 @@
+package org.gartevel.standards.iso._19115.__3.mac._2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for MI_Instrument_PropertyType complex type.
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "MI_Instrument_PropertyType", propOrder = {
+    "miInstrument"
+})
+public class MIInstrumentPropertyType {
+
+    @XmlElementRef(name = "MI_Instrument", namespace = "http://standards.gartevel.org/iso/19115/-3/mac/2.0", type = JAXBElement.class, required = false)
+    protected JAXBElement<? extends MIInstrumentType> miInstrument;
+    @XmlAttribute(name = "nilReason", namespace = "http://standards.gartevel.org/iso/19115/-3/gco/1.0")
+    protected List<String> nilReason;
+
+    /**
+     * Gets the value of the miInstrument property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link MIInstrumentType }{@code >}
+     *     {@link JAXBElement }{@code <}{@link MISensorType }{@code >}
+     *     
+     */
+    public JAXBElement<? extends MIInstrumentType> getMIInstrument() {
+        return miInstrument;
+    }
+
+    /**
+     * Sets the value of the miInstrument property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link MIInstrumentType }{@code >}
+     *     {@link JAXBElement }{@code <}{@link MISensorType }{@code >}
+     *     
+     */
+    public void setMIInstrument(JAXBElement<? extends MIInstrumentType> value) {
+        this.miInstrument = value;
+    }
+
+    /**
+     * Gets the value of the nilReason property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the nilReason property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getNilReason().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link String }
+     * 
+     * 
+     */
+    public List<String> getNilReason() {
+        if (nilReason == null) {
+            nilReason = new ArrayList<String>();
+        }
+        return this.nilReason;
+    }
+
+}

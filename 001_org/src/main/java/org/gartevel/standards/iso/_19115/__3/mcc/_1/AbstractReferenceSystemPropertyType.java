@@ -1,0 +1,86 @@
+package org.gartevel.standards.iso._19115.__3.mcc._1;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlType;
+
+import org.gartevel.standards.iso._19115.__3.mrs._1.MDReferenceSystemType;
+
+/**
+ * <p>Java class for Abstract_ReferenceSystem_PropertyType complex type.
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Abstract_ReferenceSystem_PropertyType", propOrder = {
+    "abstractReferenceSystem"
+})
+public class AbstractReferenceSystemPropertyType {
+
+    @XmlElementRef(name = "Abstract_ReferenceSystem", namespace = "http://standards.gartevel.org/iso/19115/-3/mcc/1.0", type = JAXBElement.class, required = false)
+    protected JAXBElement<? extends AbstractReferenceSystemType> abstractReferenceSystem;
+    @XmlAttribute(name = "nilReason", namespace = "http://standards.gartevel.org/iso/19115/-3/gco/1.0")
+    protected List<String> nilReason;
+
+    /**
+     * Gets the value of the abstractReferenceSystem property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link AbstractReferenceSystemType }{@code >}
+     *     {@link JAXBElement }{@code <}{@link MDReferenceSystemType }{@code >}
+     *     
+     */
+    public JAXBElement<? extends AbstractReferenceSystemType> getAbstractReferenceSystem() {
+        return abstractReferenceSystem;
+    }
+
+    /**
+     * Sets the value of the abstractReferenceSystem property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link AbstractReferenceSystemType }{@code >}
+     *     {@link JAXBElement }{@code <}{@link MDReferenceSystemType }{@code >}
+     *     
+     */
+    public void setAbstractReferenceSystem(JAXBElement<? extends AbstractReferenceSystemType> value) {
+        this.abstractReferenceSystem = value;
+    }
+
+    /**
+     * Gets the value of the nilReason property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the nilReason property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getNilReason().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link String }
+     * 
+     * 
+     */
+    public List<String> getNilReason() {
+        if (nilReason == null) {
+            nilReason = new ArrayList<String>();
+        }
+        return this.nilReason;
+    }
+
+}

@@ -1,0 +1,107 @@
+package org.gartevel.standards.iso._19115.__3.mda._2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlType;
+
+import org.gartevel.standards.iso._19115.__3.mdt._2.MXAggregateType;
+import org.gartevel.standards.iso._19115.__3.mdt._2.MXDataSetType;
+
+/**
+ * <p>Java class for AbstractDS_Resource_PropertyType complex type.
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AbstractDS_Resource_PropertyType", propOrder = {
+    "abstractDSResource"
+})
+public class AbstractDSResourcePropertyType {
+
+    @XmlElementRef(name = "AbstractDS_Resource", namespace = "http://standards.gartevel.org/iso/19115/-3/mda/2.0", type = JAXBElement.class, required = false)
+    protected JAXBElement<? extends AbstractDSResourceType> abstractDSResource;
+    @XmlAttribute(name = "nilReason", namespace = "http://standards.gartevel.org/iso/19115/-3/gco/1.0")
+    protected List<String> nilReason;
+
+    /**
+     * Gets the value of the abstractDSResource property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link AbstractDSAggregateType }{@code >}
+     *     {@link JAXBElement }{@code <}{@link AbstractDSResourceType }{@code >}
+     *     {@link JAXBElement }{@code <}{@link DSDataSetType }{@code >}
+     *     {@link JAXBElement }{@code <}{@link DSInitiativeType }{@code >}
+     *     {@link JAXBElement }{@code <}{@link DSOtherAggregateType }{@code >}
+     *     {@link JAXBElement }{@code <}{@link DSPlatformType }{@code >}
+     *     {@link JAXBElement }{@code <}{@link DSProductionSeriesType }{@code >}
+     *     {@link JAXBElement }{@code <}{@link DSSensorType }{@code >}
+     *     {@link JAXBElement }{@code <}{@link DSSeriesType }{@code >}
+     *     {@link JAXBElement }{@code <}{@link SVServiceType }{@code >}
+     *     {@link JAXBElement }{@code <}{@link MXAggregateType }{@code >}
+     *     {@link JAXBElement }{@code <}{@link MXDataSetType }{@code >}
+     *     
+     */
+    public JAXBElement<? extends AbstractDSResourceType> getAbstractDSResource() {
+        return abstractDSResource;
+    }
+
+    /**
+     * Sets the value of the abstractDSResource property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link AbstractDSAggregateType }{@code >}
+     *     {@link JAXBElement }{@code <}{@link AbstractDSResourceType }{@code >}
+     *     {@link JAXBElement }{@code <}{@link DSDataSetType }{@code >}
+     *     {@link JAXBElement }{@code <}{@link DSInitiativeType }{@code >}
+     *     {@link JAXBElement }{@code <}{@link DSOtherAggregateType }{@code >}
+     *     {@link JAXBElement }{@code <}{@link DSPlatformType }{@code >}
+     *     {@link JAXBElement }{@code <}{@link DSProductionSeriesType }{@code >}
+     *     {@link JAXBElement }{@code <}{@link DSSensorType }{@code >}
+     *     {@link JAXBElement }{@code <}{@link DSSeriesType }{@code >}
+     *     {@link JAXBElement }{@code <}{@link SVServiceType }{@code >}
+     *     {@link JAXBElement }{@code <}{@link MXAggregateType }{@code >}
+     *     {@link JAXBElement }{@code <}{@link MXDataSetType }{@code >}
+     *     
+     */
+    public void setAbstractDSResource(JAXBElement<? extends AbstractDSResourceType> value) {
+        this.abstractDSResource = value;
+    }
+
+    /**
+     * Gets the value of the nilReason property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the nilReason property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getNilReason().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link String }
+     * 
+     * 
+     */
+    public List<String> getNilReason() {
+        if (nilReason == null) {
+            nilReason = new ArrayList<String>();
+        }
+        return this.nilReason;
+    }
+
+}

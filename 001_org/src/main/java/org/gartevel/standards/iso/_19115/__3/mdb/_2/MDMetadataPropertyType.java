@@ -1,0 +1,82 @@
+package org.gartevel.standards.iso._19115.__3.mdb._2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for MD_Metadata_PropertyType complex type.
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "MD_Metadata_PropertyType", propOrder = {
+    "mdMetadata"
+})
+public class MDMetadataPropertyType {
+
+    @XmlElementRef(name = "MD_Metadata", namespace = "http://standards.gartevel.org/iso/19115/-3/mdb/2.0", type = JAXBElement.class, required = false)
+    protected JAXBElement<? extends MDMetadataType> mdMetadata;
+    @XmlAttribute(name = "nilReason", namespace = "http://standards.gartevel.org/iso/19115/-3/gco/1.0")
+    protected List<String> nilReason;
+
+    /**
+     * Gets the value of the mdMetadata property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link MDMetadataType }{@code >}
+     *     
+     */
+    public JAXBElement<? extends MDMetadataType> getMDMetadata() {
+        return mdMetadata;
+    }
+
+    /**
+     * Sets the value of the mdMetadata property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link MDMetadataType }{@code >}
+     *     
+     */
+    public void setMDMetadata(JAXBElement<? extends MDMetadataType> value) {
+        this.mdMetadata = value;
+    }
+
+    /**
+     * Gets the value of the nilReason property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the nilReason property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getNilReason().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link String }
+     * 
+     * 
+     */
+    public List<String> getNilReason() {
+        if (nilReason == null) {
+            nilReason = new ArrayList<String>();
+        }
+        return this.nilReason;
+    }
+
+}

@@ -1,0 +1,88 @@
+package org.gartevel.standards.iso._19115.__3.mrc._2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for MD_CoverageDescription_PropertyType complex type.
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "MD_CoverageDescription_PropertyType", propOrder = {
+    "mdCoverageDescription"
+})
+public class MDCoverageDescriptionPropertyType {
+
+    @XmlElementRef(name = "MD_CoverageDescription", namespace = "http://standards.gartevel.org/iso/19115/-3/mrc/2.0", type = JAXBElement.class, required = false)
+    protected JAXBElement<? extends MDCoverageDescriptionType> mdCoverageDescription;
+    @XmlAttribute(name = "nilReason", namespace = "http://standards.gartevel.org/iso/19115/-3/gco/1.0")
+    protected List<String> nilReason;
+
+    /**
+     * Gets the value of the mdCoverageDescription property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link MDCoverageDescriptionType }{@code >}
+     *     {@link JAXBElement }{@code <}{@link MDImageDescriptionType }{@code >}
+     *     {@link JAXBElement }{@code <}{@link MICoverageDescriptionType }{@code >}
+     *     {@link JAXBElement }{@code <}{@link MIImageDescriptionType }{@code >}
+     *     
+     */
+    public JAXBElement<? extends MDCoverageDescriptionType> getMDCoverageDescription() {
+        return mdCoverageDescription;
+    }
+
+    /**
+     * Sets the value of the mdCoverageDescription property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link MDCoverageDescriptionType }{@code >}
+     *     {@link JAXBElement }{@code <}{@link MDImageDescriptionType }{@code >}
+     *     {@link JAXBElement }{@code <}{@link MICoverageDescriptionType }{@code >}
+     *     {@link JAXBElement }{@code <}{@link MIImageDescriptionType }{@code >}
+     *     
+     */
+    public void setMDCoverageDescription(JAXBElement<? extends MDCoverageDescriptionType> value) {
+        this.mdCoverageDescription = value;
+    }
+
+    /**
+     * Gets the value of the nilReason property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the nilReason property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getNilReason().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link String }
+     * 
+     * 
+     */
+    public List<String> getNilReason() {
+        if (nilReason == null) {
+            nilReason = new ArrayList<String>();
+        }
+        return this.nilReason;
+    }
+
+}

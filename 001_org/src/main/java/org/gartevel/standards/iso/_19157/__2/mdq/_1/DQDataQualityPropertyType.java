@@ -1,0 +1,81 @@
+package org.gartevel.standards.iso._19157.__2.mdq._1;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for DQ_DataQuality_PropertyType complex type.
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DQ_DataQuality_PropertyType", propOrder = {
+    "dqDataQuality"
+})
+public class DQDataQualityPropertyType {
+
+    @XmlElement(name = "DQ_DataQuality")
+    protected DQDataQualityType dqDataQuality;
+    @XmlAttribute(name = "nilReason", namespace = "http://standards.gartevel.org/iso/19115/-3/gco/1.0")
+    protected List<String> nilReason;
+
+    /**
+     * Gets the value of the dqDataQuality property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link DQDataQualityType }
+     *     
+     */
+    public DQDataQualityType getDQDataQuality() {
+        return dqDataQuality;
+    }
+
+    /**
+     * Sets the value of the dqDataQuality property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link DQDataQualityType }
+     *     
+     */
+    public void setDQDataQuality(DQDataQualityType value) {
+        this.dqDataQuality = value;
+    }
+
+    /**
+     * Gets the value of the nilReason property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the nilReason property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getNilReason().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link String }
+     * 
+     * 
+     */
+    public List<String> getNilReason() {
+        if (nilReason == null) {
+            nilReason = new ArrayList<String>();
+        }
+        return this.nilReason;
+    }
+
+}
