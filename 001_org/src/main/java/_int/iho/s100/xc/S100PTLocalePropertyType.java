@@ -1,0 +1,52 @@
+package _int.iho.s100.xc;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+
+import org.gartevel.standards.iso._19115.__3.lan._1.PTLocalePropertyType;
+
+/**
+ * <p>Java class for S100_PT_Locale_PropertyType complex type.
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "S100_PT_Locale_PropertyType")
+public class S100PTLocalePropertyType
+    extends PTLocalePropertyType
+{
+
+    @XmlAttribute(name = "isoType", namespace = "http://standards.gartevel.org/iso/19115/-3/gco/1.0")
+    protected String isoType;
+
+    /**
+     * Gets the value of the isoType property, "lan:PT_Locale_Property" when unset.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getIsoType() {
+        if (isoType == null) {
+            return "lan:PT_Locale_Property";
+        } else {
+            return isoType;
+        }
+    }
+
+    /**
+     * Sets the value of the isoType property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setIsoType(String value) {
+        this.isoType = value;
+    }
+
+}

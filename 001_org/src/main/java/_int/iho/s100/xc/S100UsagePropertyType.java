@@ -1,0 +1,52 @@
+package _int.iho.s100.xc;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+
+import org.gartevel.standards.iso._19115.__3.mri._1.MDUsagePropertyType;
+
+/**
+ * <p>Java class for S100_Usage_PropertyType complex type.
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "S100_Usage_PropertyType")
+public class S100UsagePropertyType
+    extends MDUsagePropertyType
+{
+
+    @XmlAttribute(name = "isoType", namespace = "http://standards.gartevel.org/iso/19115/-3/gco/1.0")
+    protected String isoType;
+
+    /**
+     * Gets the value of the isoType property, "mri:MD_Usage_Property" when unset.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getIsoType() {
+        if (isoType == null) {
+            return "mri:MD_Usage_Property";
+        } else {
+            return isoType;
+        }
+    }
+
+    /**
+     * Sets the value of the isoType property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setIsoType(String value) {
+        this.isoType = value;
+    }
+
+}
