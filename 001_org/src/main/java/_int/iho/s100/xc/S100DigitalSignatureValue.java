@@ -64,7 +64,6 @@ public class S100DigitalSignatureValue {
         return this.content;
     }
 
-
     /**
      * <p>Java class for anonymous complex type.
      * 
@@ -154,7 +153,6 @@ public class S100DigitalSignatureValue {
         public void setRootKey(String value) {
             this.rootKey = value;
         }
-    
 
     }
 

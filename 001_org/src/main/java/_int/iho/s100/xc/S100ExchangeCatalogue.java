@@ -394,7 +394,6 @@ public class S100ExchangeCatalogue {
         return this.s100CatalogueMetadata;
     }
 
-
     /**
      * <p>Java class for anonymous complex type.
      * 
@@ -434,7 +433,6 @@ public class S100ExchangeCatalogue {
             }
             return this.s100DatasetDiscoveryMetadata;
         }
-    
 
     }
 
