@@ -4,8 +4,11 @@ import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlSeeAlso;
 import javax.xml.bind.annotation.XmlType;
 import javax.xml.bind.annotation.XmlValue;
+
+import org.gartevel.standards.iso._19115.__3.gco._1.CharacterStringPropertyType;
 
 /**
  * <p>Java class for FileName_Type complex type.
@@ -15,6 +18,9 @@ import javax.xml.bind.annotation.XmlValue;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "FileName_Type", propOrder = {
     "value"
+})
+@XmlSeeAlso({
+    CharacterStringPropertyType.class
 })
 public class FileNameType {
 

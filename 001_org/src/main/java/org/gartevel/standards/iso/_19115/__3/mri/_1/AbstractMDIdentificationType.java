@@ -54,7 +54,8 @@ import org.gartevel.standards.iso._19115.__3.srv._2.SVServiceIdentificationType;
 })
 @XmlSeeAlso({
     MDDataIdentificationType.class,
-    SVServiceIdentificationType.class
+    SVServiceIdentificationType.class,
+    AbstractMDIdentificationPropertyType.class
 })
 public abstract class AbstractMDIdentificationType
     extends AbstractResourceDescriptionType
