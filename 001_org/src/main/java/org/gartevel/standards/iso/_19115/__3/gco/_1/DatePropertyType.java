@@ -23,7 +23,7 @@ import javax.xml.datatype.XMLGregorianCalendar;
 })
 public class DatePropertyType {
 
-    @XmlElement(name = "Date", nillable = true)
+    @XmlElement(name = "Date")
     protected String date;
     @XmlElement(name = "DateTime")
     @XmlSchemaType(name = "dateTime")

@@ -228,6 +228,22 @@ public class MDMetadataTest {
     }
 
     @Test
+    public void dateTimeOrNilReasonWritesNoNilledDate() throws JAXBException {
+        String xml = "<cit:CI_Date xmlns:cit='http://standards.gartevel.org/iso/19115/-3/cit/2.0'"
+                + " xmlns:gco='http://standards.gartevel.org/iso/19115/-3/gco/1.0'>"
+                + "<cit:date><gco:DateTime>2026-10-02T08:00:00Z</gco:DateTime></cit:date></cit:CI_Date>";
+        CIDateType read = (CIDateType) JAXBIntrospector.getValue(
+                context.createUnmarshaller().unmarshal(new StringReader(xml)));
+        CIDateType back = (CIDateType) roundTrip(CIT.createCIDate(read));
+        assertNull(back.getDate().getDate());
+        assertEquals("2026-10-02T08:00:00Z", back.getDate().getDateTime().toXMLFormat());
+        back.setDate(new DatePropertyType());
+        back.getDate().getNilReason().add("unknown");
+        assertEquals(Collections.singletonList("unknown"),
+                ((CIDateType) roundTrip(CIT.createCIDate(back))).getDate().getNilReason());
+    }
+
+    @Test
     public void citation10ReadsBackAsCitation10() throws JAXBException {
         var old = new org.gartevel.standards.iso._19115.__3.cit._1.CICitationType();
         old.setTitle(cs("Legacy citation"));
@@ -248,6 +264,7 @@ public class MDMetadataTest {
         marshaller.marshal(element, xml);
         Object read = context.createUnmarshaller().unmarshal(new StringReader(xml.toString()));
         assertEquals(xml.toString(), element.getName(), ((JAXBElement<?>) read).getName());
+        assertTrue(xml.toString(), !xml.toString().contains("nil=\"true\""));
         return JAXBIntrospector.getValue(read);
     }
 
