@@ -22,7 +22,7 @@ public class S100DateType
     protected String isoType;
 
     /**
-     * Gets the value of the isoType property, "gco:Date" when unset.
+     * Gets the value of the isoType property, "cit:CI_Date" when unset.
      * 
      * @return
      *     possible object is
@@ -31,7 +31,7 @@ public class S100DateType
      */
     public String getIsoType() {
         if (isoType == null) {
-            return "gco:Date";
+            return "cit:CI_Date";
         } else {
             return isoType;
         }

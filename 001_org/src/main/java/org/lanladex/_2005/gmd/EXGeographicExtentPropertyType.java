@@ -7,6 +7,7 @@ import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlElements;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
@@ -15,7 +16,10 @@ import javax.xml.bind.annotation.XmlType;
 })
 public class EXGeographicExtentPropertyType {
 
-    @XmlElement(name = "AbstractEX_GeographicExtent")
+    @XmlElements({
+        @XmlElement(name = "EX_BoundingPolygon", type = EXBoundingPolygonType.class),
+        @XmlElement(name = "EX_GeographicDescription", type = EXGeographicDescriptionType.class)
+    })
     protected AbstractEXGeographicExtentType abstractEXGeographicExtent;
     @XmlAttribute(name = "nilReason", namespace = "http://www.lanladex.org/2005/gco")
     protected List<String> nilReason;

@@ -130,7 +130,7 @@ public class Iso19139LeafTypesTest {
     }
 
     @Test
-    public void abstractGeographicExtentPropertyCarriesItsSubclassByXsiType() throws Exception {
+    public void geographicExtentPropertyWritesAndReadsTheConcreteSubstitutionElement() throws Exception {
         MDIdentifierType code = new MDIdentifierType();
         code.setId("area-1");
         MDIdentifierPropertyType identifier = new MDIdentifierPropertyType();
@@ -139,11 +139,10 @@ public class Iso19139LeafTypesTest {
         description.setGeographicIdentifier(identifier);
         String xml = write("geographicElement", EXGeographicExtentPropertyType.class, geographicElement(description));
 
-        Element extent = (Element) parse(xml).getElementsByTagNameNS(GMD, "AbstractEX_GeographicExtent").item(0);
-        String xsiType = extent.getAttributeNS(XSI, "type");
-        String prefix = xsiType.substring(0, xsiType.indexOf(':'));
-        assertEquals(GMD, extent.lookupNamespaceURI(prefix));
-        assertEquals("EX_GeographicDescription_Type", xsiType.substring(prefix.length() + 1));
+        Element property = parse(xml);
+        assertEquals(0, property.getElementsByTagNameNS(GMD, "AbstractEX_GeographicExtent").getLength());
+        Element extent = (Element) property.getElementsByTagNameNS(GMD, "EX_GeographicDescription").item(0);
+        assertEquals("", extent.getAttributeNS(XSI, "type"));
 
         AbstractEXGeographicExtentType read = read(xml, EXGeographicExtentPropertyType.class).getAbstractEXGeographicExtent();
         assertTrue(read instanceof EXGeographicDescriptionType);
