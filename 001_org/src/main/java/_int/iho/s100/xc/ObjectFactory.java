@@ -542,7 +542,7 @@ public class ObjectFactory
     @XmlJavaTypeAdapter(HexBinaryAdapter.class)
     public JAXBElement<byte[]> createS100DigitalSignatureValueDigitalSignature(byte[] value)
     {
-        return new JAXBElement<byte[]>(_S100DigitalSignatureValueDigitalSignature_QNAME, byte[].class, S100DigitalSignatureValue.class, ((byte[]) value));
+        return new JAXBElement<byte[]>(_S100DigitalSignatureValueDigitalSignature_QNAME, byte[].class, S100DigitalSignatureValue.class, value);
     }
 
     /**
