@@ -152,7 +152,7 @@ public class Iso19139LeafTypesTest {
     @Test
     public void codeListValueKeepsItsListValueSpaceAndText() throws Exception {
         CodeListValueType code = new CodeListValueType();
-        code.setCodeList("http://www.isotc211.org/2005/resources/Codelist/gmxCodelists.xml#DS_InitiativeTypeCode");
+        code.setCodeList("http://www.lanladex.org/2005/resources/Codelist/gmxCodelists.xml#DS_InitiativeTypeCode");
         code.setCodeListValue("campaign");
         code.setCodeSpace("ISOTC211/19115");
         code.setValue("Campaign");

@@ -40,7 +40,7 @@ public class DataQualityTest {
     @Test
     public void dataQualityReportRoundTrip() throws Exception {
         CodeListValueType level = gco.createCodeListValueType();
-        level.setCodeList("http://standards.iso.org/iso/19115/resources/Codelists/cat/codelists.xml#MD_ScopeCode");
+        level.setCodeList("http://standards.gartevel.org/iso/19115/resources/Codelists/cat/codelists.xml#MD_ScopeCode");
         level.setCodeListValue("dataset");
         level.setValue("dataset");
         MDScopeCodePropertyType levelProperty = mcc.createMDScopeCodePropertyType();
